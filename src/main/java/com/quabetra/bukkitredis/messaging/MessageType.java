@@ -1,0 +1,8 @@
+package com.quabetra.bukkitredis.messaging;
+
+public enum MessageType {
+    /**
+     * EVENT is the only message type this enum defines.
+     */
+    EVENT;
+}
