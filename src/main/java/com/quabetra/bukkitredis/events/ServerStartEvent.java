@@ -1,6 +1,6 @@
 package com.quabetra.bukkitredis.events;
 
-public class ServerStartEvent extends Event {
+public class ServerStartEvent extends ExtensibleEvent {
     public static final String EVENT_NAME = "server_start";
     
 	public ServerStartEvent() {

@@ -1,6 +1,6 @@
 package com.quabetra.bukkitredis.messaging;
 
-public interface Messageable{
+public interface Message{
     /**
      * Implementers report their MessageType; this interface requires nothing else of them.
      */

@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import java.util.UUID;
+
+public record Player(UUID getUniqueId, String getName) {
+}
