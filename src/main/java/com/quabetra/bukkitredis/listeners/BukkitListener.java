@@ -30,19 +30,16 @@ public class BukkitListener implements Listener {
     public void onPlayerJoin(PlayerJoinEvent event){
         // Fully qualified because the plugin's PlayerJoinEvent shares its simple name with the
         // imported Bukkit event.
-        com.quabetra.bukkitredis.events.player.PlayerJoinEvent playerJoinEvent = new com.quabetra.bukkitredis.events.player.PlayerJoinEvent(event);
-        plugin.getMessanger().send(playerJoinEvent);
+        plugin.getMessanger().send(new com.quabetra.bukkitredis.events.player.PlayerJoinEvent(event));
     }
 
     @EventHandler
     public void onPlayerQuit(PlayerQuitEvent event){
-        com.quabetra.bukkitredis.events.player.PlayerQuitEvent playerQuitEvent = new com.quabetra.bukkitredis.events.player.PlayerQuitEvent(event);
-        plugin.getMessanger().send(playerQuitEvent);
+        plugin.getMessanger().send(new com.quabetra.bukkitredis.events.player.PlayerQuitEvent(event));
     }
 
     @EventHandler
     public void onPlayerDeath(PlayerDeathEvent event){
-        PlayerDiedEvent playerDiedEvent = new PlayerDiedEvent(event);
-        plugin.getMessanger().send(playerDiedEvent);
+        plugin.getMessanger().send(new PlayerDiedEvent(event));
     }
 }
